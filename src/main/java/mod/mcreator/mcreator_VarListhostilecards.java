@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+/**
+ * Holds no shared variables in this form.
+ */
+public class mcreator_VarListhostilecards {
+}

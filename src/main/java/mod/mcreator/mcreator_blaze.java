@@ -1,0 +1,89 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/**
+ * Common blaze card; it is the first step in the chain blaze, blazeE, blazeP, blazeS, blazeL.
+ */
+public class mcreator_blaze {
+	public static Item block = new Itemblaze(439);
+	public static Object instance;
+
+	// registers the item in the item registry under its numeric id
+	static {
+		Item.field_150901_e.func_148756_a(439, "Blaze", block);
+	}
+
+	public void load() {
+		// 'X' has no ingredient, so those slots stay empty
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), "XXX", "X4X", "X7X", '4',
+				(new ItemStack(mcreator_undeadCard.block, (int) (1))),
+				'7', (new ItemStack(Items.field_151065_br, (int) (1))));
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	static class Itemblaze extends Item {
+		public Itemblaze(int par1) {
+			super();
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("Blaze");
+			func_111206_d("Blaze Common");
+			func_77637_a(mcreator_cards.tab);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
+			return 1F;
+		}
+
+		@Override
+
+		public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List list, boolean par4) {
+
+			list.add("Rarity - Common");
+			list.add("Type - Undead");
+
+		}
+
+	}
+}

@@ -1,0 +1,97 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/**
+ * Legendary blaze card, the top of the blaze chain, crafted from the superior card.
+ */
+public class mcreator_blazeL {
+	public static Item block = new ItemblazeL(443);
+	public static Object instance;
+
+	// registers the item in the item registry under its numeric id
+	static {
+		Item.field_150901_e.func_148756_a(443, "BlazeL", block);
+	}
+
+	public void load() {
+		// 'X' has no ingredient, so those slots stay empty
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), "X1X", "345", "X7X",
+				'1',
+				(new ItemStack(Blocks.field_150475_bE, (int) (1))),
+				'3',
+				(new ItemStack(Blocks.field_150475_bE, (int) (1))),
+				'4',
+				(new ItemStack(mcreator_blazeS.block, (int) (1))),
+				'5',
+				(new ItemStack(Blocks.field_150475_bE, (int) (1))),
+				'7',
+				(new ItemStack(Blocks.field_150475_bE, (int) (1))));
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	static class ItemblazeL extends Item {
+		public ItemblazeL(int par1) {
+			super();
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("BlazeL");
+			func_111206_d("Blaze Legendary");
+			func_77637_a(mcreator_cards.tab);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
+			return 1F;
+		}
+
+		@Override
+
+		public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List list, boolean par4) {
+
+			list.add("Rarity - Legendary");
+			list.add("Type - Undead");
+
+		}
+
+	}
+}

@@ -1,0 +1,92 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class mcreator_skeletonE {
+
+	public void load() {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	/**
+	 * Returns 0 for every stack, null included.
+	 */
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public mcreator_skeletonE() {
+	}
+
+	/**
+	 * Static initializers run in textual order, so this field is set before the static block below
+	 * reads it; moving the block above it would register null.
+	 */
+	public static Item block = new ItemskeletonE(475);
+
+	public static Object instance;
+	
+	static {
+		// Ids shown here run from 470 to 483, one per card class, so a new card needs a number not
+		// already used.
+		Item.field_150901_e.func_148756_a(475, "SkeletonE", block);
+	}
+
+	static class ItemskeletonE extends Item {
+
+		public ItemskeletonE(int id) {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("SkeletonE");
+			func_111206_d("Skeleton Evolved");
+			func_77637_a(mcreator_cards.tab);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack stack) {
+			return 0;
+		}
+
+		public float getStrVsBlock(ItemStack stack, Block block) {
+			return 1.0F;
+		}
+
+		public void func_77624_a(ItemStack stack, EntityPlayer entity, @SuppressWarnings("rawtypes") List list, boolean par4) {
+
+			// Rarity is always added before type, to whatever list the caller passes, with no
+			// check for lines already present.
+			list.add("Rarity - Evolved");
+			list.add("Type - Undead");
+
+		}
+
+	}
+
+}

@@ -8,11 +8,13 @@ import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
@@ -38,6 +40,19 @@ public class Launcher {
 						+ " " + item.func_77658_a() + " stack " + item.func_77639_j() + " damage " + item.func_77612_l() + " " + tooltip);
 			}
 		}
+		for (Map.Entry<ItemStack, ItemStack[]> recipe : GameRegistry.recipes.entrySet()) {
+			System.out.println("recipe " + name(recipe.getKey()));
+			for (int row = 0; row < 9; row += 3)
+				System.out.println("  " + name(recipe.getValue()[row]) + " " + name(recipe.getValue()[row + 1]) + " "
+						+ name(recipe.getValue()[row + 2]));
+		}
+	}
+
+	static String name(ItemStack stack) {
+		if (stack == null)
+			return "-";
+		String name = stack.func_77973_b().func_77658_a().substring("item.".length());
+		return stack.func_77960_j() == 0 ? name : name + ":" + stack.func_77960_j();
 	}
 
 	/** Starts the mod on that side as FML would, and returns it. */

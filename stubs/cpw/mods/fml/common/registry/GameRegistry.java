@@ -1,16 +1,49 @@
-// Stand-in for Minecraft 1.7.10 and Forge Mod Loader, not the game: keeps the recipes that mods add.
+// Stand-in for Minecraft 1.7.10 and Forge Mod Loader, not the game: keeps the shaped recipes that mods add, and
+// finds the one that a crafting grid makes.
 package cpw.mods.fml.common.registry;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 import net.minecraft.item.ItemStack;
 
 public class GameRegistry {
-	/** each call's output, then its params */
-	public static final List<Object[]> recipes = new ArrayList<Object[]>();
+	/** each recipe's output, with its nine slots row by row, null for empty */
+	public static final Map<ItemStack, ItemStack[]> recipes = new LinkedHashMap<ItemStack, ItemStack[]>();
 
+	/** params: the three row strings, then character / ItemStack pairs; a character with no pair is an empty slot */
 	public static void addRecipe(ItemStack output, Object... params) {
-		recipes.add(new Object[] { output, params });
+		int i = 0;
+		String rows = "";
+		while (params[i] instanceof String)
+			rows += params[i++];
+		Map<Character, ItemStack> keys = new HashMap<Character, ItemStack>();
+		for (; i < params.length; i += 2)
+			keys.put((Character) params[i], (ItemStack) params[i + 1]);
+		ItemStack[] grid = new ItemStack[9];
+		for (int slot = 0; slot < 9; slot++)
+			grid[slot] = keys.get(rows.charAt(slot));
+		recipes.put(output, grid);
+	}
+
+	/** The crafting table's part: a new stack of what the nine slots make, or null. */
+	public static ItemStack findMatchingRecipe(ItemStack... grid) {
+		for (Map.Entry<ItemStack, ItemStack[]> recipe : recipes.entrySet())
+			if (matches(recipe.getValue(), grid)) {
+				ItemStack out = recipe.getKey();
+				return new ItemStack(out.func_77973_b(), out.field_77994_a, out.func_77960_j());
+			}
+		return null;
+	}
+
+	private static boolean matches(ItemStack[] recipe, ItemStack[] grid) {
+		for (int slot = 0; slot < 9; slot++) {
+			ItemStack want = recipe[slot], have = grid[slot];
+			if (want == null ? have != null
+					: have == null || want.func_77973_b() != have.func_77973_b() || want.func_77960_j() != have.func_77960_j())
+				return false;
+		}
+		return true;
 	}
 }

@@ -3,6 +3,11 @@ package mod.mcreator;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
+import cpw.mods.fml.common.network.FMLEmbeddedChannel;
+import cpw.mods.fml.common.network.NetworkRegistry;
+import cpw.mods.fml.relauncher.Side;
+
+import java.util.EnumMap;
 
 /**
  * The mod: holds one instance of each element and loads them all when FML initialises it.
@@ -13,6 +18,9 @@ public class hostilecards {
 
 	@SidedProxy(clientSide = "mod.mcreator.ClientProxyhostilecards", serverSide = "mod.mcreator.CommonProxyhostilecards")
 	public static CommonProxyhostilecards proxy;
+
+	/** the mod's channel, one end a side; ChannelHandlerhostilecards is its codec */
+	public static EnumMap<Side, FMLEmbeddedChannel> channels;
 
 	mcreator_cards mcreator_0 = new mcreator_cards();
 	mcreator_blankCard mcreator_1 = new mcreator_blankCard();
@@ -71,6 +79,7 @@ public class hostilecards {
 
 	@Mod.EventHandler
 	public void load(FMLInitializationEvent event) {
+		channels = NetworkRegistry.INSTANCE.newChannel(MODID, new ChannelHandlerhostilecards());
 		mcreator_0.load();
 		mcreator_1.load();
 		mcreator_2.load();

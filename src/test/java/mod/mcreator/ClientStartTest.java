@@ -1,6 +1,7 @@
 package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -14,7 +15,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.TreeSet;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
@@ -76,6 +79,17 @@ public class ClientStartTest {
 		assertEquals(Arrays.asList("Rarity - Legendary", "Type - Nature"), tooltip(mcreator_golemL.block));
 		assertEquals(Arrays.asList("Bound Undead"), tooltip(mcreator_undeadCard.block));
 		assertEquals(Collections.emptyList(), tooltip(mcreator_blankCard.block));
+	}
+
+	@Test
+	public void channelDecodesWhatItEncodesAndRunsItWithTheClientPlayer() throws Exception {
+		EntityPlayer player = new EntityPlayer();
+		Minecraft.func_71410_x().field_71439_g = player;
+		TestPacket received = TestPacket.sendAndReceive(Side.CLIENT, 42, "Zombie Legendary");
+		assertEquals(42, received.number);
+		assertEquals("Zombie Legendary", received.text);
+		assertSame(player, received.ranOnClient);
+		assertNull(received.ranOnServer);
 	}
 
 	static List<Object> tooltip(Item item) {

@@ -1,11 +1,15 @@
 package mod.mcreator;
 
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
+import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.relauncher.Launcher;
 import cpw.mods.fml.relauncher.Side;
 
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
+import net.minecraft.network.NetHandlerPlayServer;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -21,5 +25,14 @@ public class ServerStartTest {
 		assertSame(CommonProxyhostilecards.class, hostilecards.proxy.getClass());
 		assertSame(mcreator_zombieS.block, Item.field_150901_e.func_82594_a("ZombieS"));
 		assertSame(mcreator_evilCard.block, Item.field_150901_e.func_148754_a(516));
+	}
+
+	@Test
+	public void channelRunsAPacketWithThePlayerOfItsConnection() throws Exception {
+		EntityPlayer player = new EntityPlayer();
+		hostilecards.channels.get(Side.SERVER).attr(NetworkRegistry.NET_HANDLER).set(new NetHandlerPlayServer(player));
+		TestPacket received = TestPacket.sendAndReceive(Side.SERVER, 7, "Blaze");
+		assertSame(player, received.ranOnServer);
+		assertNull(received.ranOnClient);
 	}
 }

@@ -8,6 +8,7 @@ import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import java.lang.reflect.Field;
@@ -28,6 +29,8 @@ public class Launcher {
 			if (field.isAnnotationPresent(SidedProxy.class))
 				System.out.println("mod " + mod.getClass().getAnnotation(Mod.class).modid() + " on " + side + ", proxy "
 						+ field.get(null).getClass().getName());
+		for (String channel : NetworkRegistry.INSTANCE.channels.keySet())
+			System.out.println("channel " + channel + " on " + NetworkRegistry.INSTANCE.channels.get(channel).keySet());
 		for (CreativeTabs tab : CreativeTabs.field_78032_a) {
 			System.out.println("tab " + tab.func_78013_b() + ", icon " + tab.func_78016_d().func_77658_a());
 			List<ItemStack> stacks = new ArrayList<ItemStack>();

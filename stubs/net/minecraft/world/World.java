@@ -2,4 +2,6 @@
 package net.minecraft.world;
 
 public class World {
+	/** the world's provider, which holds its dimension */
+	public WorldProvider field_73011_w = new WorldProvider();
 }

@@ -1,19 +1,30 @@
 package mod.mcreator;
 
+import cpw.mods.fml.common.IFuelHandler;
+import cpw.mods.fml.common.IWorldGenerator;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.network.FMLEmbeddedChannel;
 import cpw.mods.fml.common.network.NetworkRegistry;
+import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 
 import java.util.EnumMap;
+import java.util.Random;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraft.world.chunk.IChunkProvider;
 
 /**
- * The mod: holds one instance of each element and loads them all when FML initialises it.
+ * The mod: holds one instance of each element, loads them all when FML initialises it, and hands each FML event,
+ * fuel question and generated chunk on to every element.
  */
 @Mod(modid = hostilecards.MODID)
-public class hostilecards {
+public class hostilecards implements IFuelHandler, IWorldGenerator {
 	public static final String MODID = "hostilecards";
 
 	@SidedProxy(clientSide = "mod.mcreator.ClientProxyhostilecards", serverSide = "mod.mcreator.CommonProxyhostilecards")
@@ -80,6 +91,8 @@ public class hostilecards {
 	@Mod.EventHandler
 	public void load(FMLInitializationEvent event) {
 		channels = NetworkRegistry.INSTANCE.newChannel(MODID, new ChannelHandlerhostilecards());
+		GameRegistry.registerFuelHandler(this);
+		GameRegistry.registerWorldGenerator(this, 1);
 		mcreator_0.load();
 		mcreator_1.load();
 		mcreator_2.load();
@@ -135,5 +148,295 @@ public class hostilecards {
 		mcreator_52.load();
 		mcreator_53.load();
 		proxy.registerRenderers(this);
+	}
+
+	@Mod.EventHandler
+	public void preInit(FMLPreInitializationEvent event) {
+		mcreator_1.preInit(event);
+		mcreator_2.preInit(event);
+		mcreator_3.preInit(event);
+		mcreator_4.preInit(event);
+		mcreator_5.preInit(event);
+		mcreator_6.preInit(event);
+		mcreator_7.preInit(event);
+		mcreator_8.preInit(event);
+		mcreator_9.preInit(event);
+		mcreator_10.preInit(event);
+		mcreator_11.preInit(event);
+		mcreator_12.preInit(event);
+		mcreator_13.preInit(event);
+		mcreator_14.preInit(event);
+		mcreator_15.preInit(event);
+		mcreator_16.preInit(event);
+		mcreator_17.preInit(event);
+		mcreator_18.preInit(event);
+		mcreator_19.preInit(event);
+		mcreator_20.preInit(event);
+		mcreator_21.preInit(event);
+		mcreator_22.preInit(event);
+		mcreator_23.preInit(event);
+		mcreator_24.preInit(event);
+		mcreator_25.preInit(event);
+		mcreator_26.preInit(event);
+		mcreator_27.preInit(event);
+		mcreator_28.preInit(event);
+		mcreator_29.preInit(event);
+		mcreator_30.preInit(event);
+		mcreator_31.preInit(event);
+		mcreator_32.preInit(event);
+		mcreator_33.preInit(event);
+		mcreator_34.preInit(event);
+		mcreator_35.preInit(event);
+		mcreator_36.preInit(event);
+		mcreator_37.preInit(event);
+		mcreator_38.preInit(event);
+		mcreator_39.preInit(event);
+		mcreator_40.preInit(event);
+		mcreator_41.preInit(event);
+		mcreator_42.preInit(event);
+		mcreator_43.preInit(event);
+		mcreator_44.preInit(event);
+		mcreator_45.preInit(event);
+		mcreator_46.preInit(event);
+		mcreator_47.preInit(event);
+		mcreator_48.preInit(event);
+		mcreator_49.preInit(event);
+		mcreator_50.preInit(event);
+		mcreator_51.preInit(event);
+		mcreator_52.preInit(event);
+		mcreator_53.preInit(event);
+	}
+
+	@Mod.EventHandler
+	public void serverLoad(FMLServerStartingEvent event) {
+		mcreator_1.serverLoad(event);
+		mcreator_2.serverLoad(event);
+		mcreator_3.serverLoad(event);
+		mcreator_4.serverLoad(event);
+		mcreator_5.serverLoad(event);
+		mcreator_6.serverLoad(event);
+		mcreator_7.serverLoad(event);
+		mcreator_8.serverLoad(event);
+		mcreator_9.serverLoad(event);
+		mcreator_10.serverLoad(event);
+		mcreator_11.serverLoad(event);
+		mcreator_12.serverLoad(event);
+		mcreator_13.serverLoad(event);
+		mcreator_14.serverLoad(event);
+		mcreator_15.serverLoad(event);
+		mcreator_16.serverLoad(event);
+		mcreator_17.serverLoad(event);
+		mcreator_18.serverLoad(event);
+		mcreator_19.serverLoad(event);
+		mcreator_20.serverLoad(event);
+		mcreator_21.serverLoad(event);
+		mcreator_22.serverLoad(event);
+		mcreator_23.serverLoad(event);
+		mcreator_24.serverLoad(event);
+		mcreator_25.serverLoad(event);
+		mcreator_26.serverLoad(event);
+		mcreator_27.serverLoad(event);
+		mcreator_28.serverLoad(event);
+		mcreator_29.serverLoad(event);
+		mcreator_30.serverLoad(event);
+		mcreator_31.serverLoad(event);
+		mcreator_32.serverLoad(event);
+		mcreator_33.serverLoad(event);
+		mcreator_34.serverLoad(event);
+		mcreator_35.serverLoad(event);
+		mcreator_36.serverLoad(event);
+		mcreator_37.serverLoad(event);
+		mcreator_38.serverLoad(event);
+		mcreator_39.serverLoad(event);
+		mcreator_40.serverLoad(event);
+		mcreator_41.serverLoad(event);
+		mcreator_42.serverLoad(event);
+		mcreator_43.serverLoad(event);
+		mcreator_44.serverLoad(event);
+		mcreator_45.serverLoad(event);
+		mcreator_46.serverLoad(event);
+		mcreator_47.serverLoad(event);
+		mcreator_48.serverLoad(event);
+		mcreator_49.serverLoad(event);
+		mcreator_50.serverLoad(event);
+		mcreator_51.serverLoad(event);
+		mcreator_52.serverLoad(event);
+		mcreator_53.serverLoad(event);
+	}
+
+	/** the longest burn time that an element gives the fuel */
+	@Override
+	public int getBurnTime(ItemStack fuel) {
+		int burnTime = 0;
+		burnTime = Math.max(burnTime, mcreator_1.addFuel(fuel));
+		burnTime = Math.max(burnTime, mcreator_2.addFuel(fuel));
+		burnTime = Math.max(burnTime, mcreator_3.addFuel(fuel));
+		burnTime = Math.max(burnTime, mcreator_4.addFuel(fuel));
+		burnTime = Math.max(burnTime, mcreator_5.addFuel(fuel));
+		burnTime = Math.max(burnTime, mcreator_6.addFuel(fuel));
+		burnTime = Math.max(burnTime, mcreator_7.addFuel(fuel));
+		burnTime = Math.max(burnTime, mcreator_8.addFuel(fuel));
+		burnTime = Math.max(burnTime, mcreator_9.addFuel(fuel));
+		burnTime = Math.max(burnTime, mcreator_10.addFuel(fuel));
+		burnTime = Math.max(burnTime, mcreator_11.addFuel(fuel));
+		burnTime = Math.max(burnTime, mcreator_12.addFuel(fuel));
+		burnTime = Math.max(burnTime, mcreator_13.addFuel(fuel));
+		burnTime = Math.max(burnTime, mcreator_14.addFuel(fuel));
+		burnTime = Math.max(burnTime, mcreator_15.addFuel(fuel));
+		burnTime = Math.max(burnTime, mcreator_16.addFuel(fuel));
+		burnTime = Math.max(burnTime, mcreator_17.addFuel(fuel));
+		burnTime = Math.max(burnTime, mcreator_18.addFuel(fuel));
+		burnTime = Math.max(burnTime, mcreator_19.addFuel(fuel));
+		burnTime = Math.max(burnTime, mcreator_20.addFuel(fuel));
+		burnTime = Math.max(burnTime, mcreator_21.addFuel(fuel));
+		burnTime = Math.max(burnTime, mcreator_22.addFuel(fuel));
+		burnTime = Math.max(burnTime, mcreator_23.addFuel(fuel));
+		burnTime = Math.max(burnTime, mcreator_24.addFuel(fuel));
+		burnTime = Math.max(burnTime, mcreator_25.addFuel(fuel));
+		burnTime = Math.max(burnTime, mcreator_26.addFuel(fuel));
+		burnTime = Math.max(burnTime, mcreator_27.addFuel(fuel));
+		burnTime = Math.max(burnTime, mcreator_28.addFuel(fuel));
+		burnTime = Math.max(burnTime, mcreator_29.addFuel(fuel));
+		burnTime = Math.max(burnTime, mcreator_30.addFuel(fuel));
+		burnTime = Math.max(burnTime, mcreator_31.addFuel(fuel));
+		burnTime = Math.max(burnTime, mcreator_32.addFuel(fuel));
+		burnTime = Math.max(burnTime, mcreator_33.addFuel(fuel));
+		burnTime = Math.max(burnTime, mcreator_34.addFuel(fuel));
+		burnTime = Math.max(burnTime, mcreator_35.addFuel(fuel));
+		burnTime = Math.max(burnTime, mcreator_36.addFuel(fuel));
+		burnTime = Math.max(burnTime, mcreator_37.addFuel(fuel));
+		burnTime = Math.max(burnTime, mcreator_38.addFuel(fuel));
+		burnTime = Math.max(burnTime, mcreator_39.addFuel(fuel));
+		burnTime = Math.max(burnTime, mcreator_40.addFuel(fuel));
+		burnTime = Math.max(burnTime, mcreator_41.addFuel(fuel));
+		burnTime = Math.max(burnTime, mcreator_42.addFuel(fuel));
+		burnTime = Math.max(burnTime, mcreator_43.addFuel(fuel));
+		burnTime = Math.max(burnTime, mcreator_44.addFuel(fuel));
+		burnTime = Math.max(burnTime, mcreator_45.addFuel(fuel));
+		burnTime = Math.max(burnTime, mcreator_46.addFuel(fuel));
+		burnTime = Math.max(burnTime, mcreator_47.addFuel(fuel));
+		burnTime = Math.max(burnTime, mcreator_48.addFuel(fuel));
+		burnTime = Math.max(burnTime, mcreator_49.addFuel(fuel));
+		burnTime = Math.max(burnTime, mcreator_50.addFuel(fuel));
+		burnTime = Math.max(burnTime, mcreator_51.addFuel(fuel));
+		burnTime = Math.max(burnTime, mcreator_52.addFuel(fuel));
+		burnTime = Math.max(burnTime, mcreator_53.addFuel(fuel));
+		return burnTime;
+	}
+
+	/** the elements' Nether generation runs in dimension -1, their surface generation in dimension 0 */
+	@Override
+	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator,
+			IChunkProvider chunkProvider) {
+		if (world.field_73011_w.field_76574_g == -1) {
+			mcreator_1.generateNether(world, random, chunkX, chunkZ);
+			mcreator_2.generateNether(world, random, chunkX, chunkZ);
+			mcreator_3.generateNether(world, random, chunkX, chunkZ);
+			mcreator_4.generateNether(world, random, chunkX, chunkZ);
+			mcreator_5.generateNether(world, random, chunkX, chunkZ);
+			mcreator_6.generateNether(world, random, chunkX, chunkZ);
+			mcreator_7.generateNether(world, random, chunkX, chunkZ);
+			mcreator_8.generateNether(world, random, chunkX, chunkZ);
+			mcreator_9.generateNether(world, random, chunkX, chunkZ);
+			mcreator_10.generateNether(world, random, chunkX, chunkZ);
+			mcreator_11.generateNether(world, random, chunkX, chunkZ);
+			mcreator_12.generateNether(world, random, chunkX, chunkZ);
+			mcreator_13.generateNether(world, random, chunkX, chunkZ);
+			mcreator_14.generateNether(world, random, chunkX, chunkZ);
+			mcreator_15.generateNether(world, random, chunkX, chunkZ);
+			mcreator_16.generateNether(world, random, chunkX, chunkZ);
+			mcreator_17.generateNether(world, random, chunkX, chunkZ);
+			mcreator_18.generateNether(world, random, chunkX, chunkZ);
+			mcreator_19.generateNether(world, random, chunkX, chunkZ);
+			mcreator_20.generateNether(world, random, chunkX, chunkZ);
+			mcreator_21.generateNether(world, random, chunkX, chunkZ);
+			mcreator_22.generateNether(world, random, chunkX, chunkZ);
+			mcreator_23.generateNether(world, random, chunkX, chunkZ);
+			mcreator_24.generateNether(world, random, chunkX, chunkZ);
+			mcreator_25.generateNether(world, random, chunkX, chunkZ);
+			mcreator_26.generateNether(world, random, chunkX, chunkZ);
+			mcreator_27.generateNether(world, random, chunkX, chunkZ);
+			mcreator_28.generateNether(world, random, chunkX, chunkZ);
+			mcreator_29.generateNether(world, random, chunkX, chunkZ);
+			mcreator_30.generateNether(world, random, chunkX, chunkZ);
+			mcreator_31.generateNether(world, random, chunkX, chunkZ);
+			mcreator_32.generateNether(world, random, chunkX, chunkZ);
+			mcreator_33.generateNether(world, random, chunkX, chunkZ);
+			mcreator_34.generateNether(world, random, chunkX, chunkZ);
+			mcreator_35.generateNether(world, random, chunkX, chunkZ);
+			mcreator_36.generateNether(world, random, chunkX, chunkZ);
+			mcreator_37.generateNether(world, random, chunkX, chunkZ);
+			mcreator_38.generateNether(world, random, chunkX, chunkZ);
+			mcreator_39.generateNether(world, random, chunkX, chunkZ);
+			mcreator_40.generateNether(world, random, chunkX, chunkZ);
+			mcreator_41.generateNether(world, random, chunkX, chunkZ);
+			mcreator_42.generateNether(world, random, chunkX, chunkZ);
+			mcreator_43.generateNether(world, random, chunkX, chunkZ);
+			mcreator_44.generateNether(world, random, chunkX, chunkZ);
+			mcreator_45.generateNether(world, random, chunkX, chunkZ);
+			mcreator_46.generateNether(world, random, chunkX, chunkZ);
+			mcreator_47.generateNether(world, random, chunkX, chunkZ);
+			mcreator_48.generateNether(world, random, chunkX, chunkZ);
+			mcreator_49.generateNether(world, random, chunkX, chunkZ);
+			mcreator_50.generateNether(world, random, chunkX, chunkZ);
+			mcreator_51.generateNether(world, random, chunkX, chunkZ);
+			mcreator_52.generateNether(world, random, chunkX, chunkZ);
+			mcreator_53.generateNether(world, random, chunkX, chunkZ);
+		}
+		if (world.field_73011_w.field_76574_g == 0) {
+			mcreator_1.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_2.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_3.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_4.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_5.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_6.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_7.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_8.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_9.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_10.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_11.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_12.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_13.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_14.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_15.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_16.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_17.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_18.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_19.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_20.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_21.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_22.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_23.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_24.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_25.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_26.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_27.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_28.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_29.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_30.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_31.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_32.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_33.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_34.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_35.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_36.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_37.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_38.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_39.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_40.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_41.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_42.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_43.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_44.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_45.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_46.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_47.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_48.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_49.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_50.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_51.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_52.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_53.generateSurface(world, random, chunkX, chunkZ);
+		}
 	}
 }

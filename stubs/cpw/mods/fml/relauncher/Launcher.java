@@ -8,6 +8,7 @@ import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 
@@ -58,7 +59,7 @@ public class Launcher {
 		return stack.func_77960_j() == 0 ? name : name + ":" + stack.func_77960_j();
 	}
 
-	/** Starts the mod on that side as FML would, and returns it. */
+	/** Starts the mod on that side as FML would, up to the start of its world's server, and returns it. */
 	public static Object load(Side side) throws Exception {
 		FMLCommonHandler.instance().setEffectiveSide(side);
 		Class<?> modClass = Class.forName("mod.mcreator.hostilecards");
@@ -68,7 +69,8 @@ public class Launcher {
 			if (proxy != null)
 				field.set(null, Class.forName(side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide()).newInstance());
 		}
-		for (Class<?> event : new Class<?>[] { FMLPreInitializationEvent.class, FMLInitializationEvent.class })
+		for (Class<?> event : new Class<?>[] { FMLPreInitializationEvent.class, FMLInitializationEvent.class,
+				FMLServerStartingEvent.class })
 			for (Method method : modClass.getMethods())
 				if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == event)
 					method.invoke(mod, event.newInstance());

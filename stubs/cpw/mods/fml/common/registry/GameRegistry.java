@@ -1,12 +1,21 @@
-// Stand-in for Minecraft 1.7.10 and Forge Mod Loader, not the game: keeps the shaped recipes that mods add, and
-// finds the one that a crafting grid makes.
+// Stand-in for Minecraft 1.7.10 and Forge Mod Loader, not the game: keeps the shaped recipes, fuel handlers and
+// world generators that mods add, finds the recipe that a crafting grid makes, a fuel's burn time, and runs the
+// world generators on a chunk.
 package cpw.mods.fml.common.registry;
 
+import cpw.mods.fml.common.IFuelHandler;
+import cpw.mods.fml.common.IWorldGenerator;
+
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.Random;
 
 import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraft.world.chunk.IChunkProvider;
 
 public class GameRegistry {
 	/** each recipe's output, with its nine slots row by row, null for empty */
@@ -45,5 +54,32 @@ public class GameRegistry {
 				return false;
 		}
 		return true;
+	}
+
+	private static final List<IFuelHandler> fuelHandlers = new ArrayList<IFuelHandler>();
+	private static final List<IWorldGenerator> worldGenerators = new ArrayList<IWorldGenerator>();
+
+	public static void registerFuelHandler(IFuelHandler handler) {
+		fuelHandlers.add(handler);
+	}
+
+	/** The furnace's part: the longest burn time that any fuel handler gives the stack, 0 for no fuel. */
+	public static int getFuelValue(ItemStack fuel) {
+		int burnTime = 0;
+		for (IFuelHandler handler : fuelHandlers)
+			burnTime = Math.max(burnTime, handler.getBurnTime(fuel));
+		return burnTime;
+	}
+
+	/** the weight only orders the generators of several mods */
+	public static void registerWorldGenerator(IWorldGenerator generator, int weight) {
+		worldGenerators.add(generator);
+	}
+
+	/** The world's part when it generates a chunk: every world generator adds to it. */
+	public static void generateWorld(int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator,
+			IChunkProvider chunkProvider) {
+		for (IWorldGenerator generator : worldGenerators)
+			generator.generate(new Random(), chunkX, chunkZ, world, chunkGenerator, chunkProvider);
 	}
 }

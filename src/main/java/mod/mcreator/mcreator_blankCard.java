@@ -30,8 +30,8 @@ public class mcreator_blankCard {
 
 	public void load() {
 		// 'X' has no ingredient, so those slots stay empty
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), "XXX", "X4X", "XXX", '4',
-				(new ItemStack(Items.field_151121_aF, (int) (1))));
+		GameRegistry.addRecipe(new ItemStack(block, 1), "XXX", "X4X", "XXX", '4',
+				new ItemStack(Items.field_151121_aF, 1));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

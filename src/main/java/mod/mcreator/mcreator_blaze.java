@@ -28,9 +28,9 @@ public class mcreator_blaze {
 
 	public void load() {
 		// 'X' has no ingredient, so those slots stay empty
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), "XXX", "X4X", "X7X", '4',
-				(new ItemStack(mcreator_undeadCard.block, (int) (1))),
-				'7', (new ItemStack(Items.field_151065_br, (int) (1))));
+		GameRegistry.addRecipe(new ItemStack(block, 1), "XXX", "X4X", "X7X", '4',
+				new ItemStack(mcreator_undeadCard.block, 1),
+				'7', new ItemStack(Items.field_151065_br, 1));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

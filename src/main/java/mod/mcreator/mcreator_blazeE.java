@@ -29,21 +29,21 @@ public class mcreator_blazeE {
 	public void load() {
 		// The nine slots are all filled: the blaze card in the centre, with a symmetric ring of
 		// vanilla items around it.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), "012", "345", "678", '0',
-				(new ItemStack(Items.field_151072_bj, (int) (1))),
-				'1', (new ItemStack(Items.field_151043_k, (int) (1))),
+		GameRegistry.addRecipe(new ItemStack(block, 1), "012", "345", "678", '0',
+				new ItemStack(Items.field_151072_bj, 1),
+				'1', new ItemStack(Items.field_151043_k, 1),
 				'2',
-				(new ItemStack(Items.field_151072_bj, (int) (1))),
-				'3', (new ItemStack(Items.field_151042_j, (int) (1))),
+				new ItemStack(Items.field_151072_bj, 1),
+				'3', new ItemStack(Items.field_151042_j, 1),
 				'4',
-				(new ItemStack(mcreator_blaze.block, (int) (1))),
-				'5', (new ItemStack(Items.field_151042_j, (int) (1))),
+				new ItemStack(mcreator_blaze.block, 1),
+				'5', new ItemStack(Items.field_151042_j, 1),
 				'6',
-				(new ItemStack(Items.field_151072_bj, (int) (1))),
+				new ItemStack(Items.field_151072_bj, 1),
 				'7',
-				(new ItemStack(Items.field_151043_k, (int) (1))),
+				new ItemStack(Items.field_151043_k, 1),
 				'8',
-				(new ItemStack(Items.field_151072_bj, (int) (1))));
+				new ItemStack(Items.field_151072_bj, 1));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -28,17 +28,17 @@ public class mcreator_blazeL {
 
 	public void load() {
 		// 'X' has no ingredient, so those slots stay empty
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), "X1X", "345", "X7X",
+		GameRegistry.addRecipe(new ItemStack(block, 1), "X1X", "345", "X7X",
 				'1',
-				(new ItemStack(Blocks.field_150475_bE, (int) (1))),
+				new ItemStack(Blocks.field_150475_bE, 1),
 				'3',
-				(new ItemStack(Blocks.field_150475_bE, (int) (1))),
+				new ItemStack(Blocks.field_150475_bE, 1),
 				'4',
-				(new ItemStack(mcreator_blazeS.block, (int) (1))),
+				new ItemStack(mcreator_blazeS.block, 1),
 				'5',
-				(new ItemStack(Blocks.field_150475_bE, (int) (1))),
+				new ItemStack(Blocks.field_150475_bE, 1),
 				'7',
-				(new ItemStack(Blocks.field_150475_bE, (int) (1))));
+				new ItemStack(Blocks.field_150475_bE, 1));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -29,23 +29,23 @@ public class mcreator_blazeP {
 
 	public void load() {
 		// This is a full 3x3 ring around blazeE; if blazeE changes, this recipe changes with it.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), "012", "345", "678", '0',
-				(new ItemStack(Items.field_151045_i, (int) (1))),
-				'1', (new ItemStack(Blocks.field_150340_R, (int) (1))),
+		GameRegistry.addRecipe(new ItemStack(block, 1), "012", "345", "678", '0',
+				new ItemStack(Items.field_151045_i, 1),
+				'1', new ItemStack(Blocks.field_150340_R, 1),
 				'2',
-				(new ItemStack(Items.field_151045_i, (int) (1))),
+				new ItemStack(Items.field_151045_i, 1),
 				'3',
-				(new ItemStack(Blocks.field_150339_S, (int) (1))),
+				new ItemStack(Blocks.field_150339_S, 1),
 				'4',
-				(new ItemStack(mcreator_blazeE.block, (int) (1))),
+				new ItemStack(mcreator_blazeE.block, 1),
 				'5',
-				(new ItemStack(Blocks.field_150339_S, (int) (1))),
+				new ItemStack(Blocks.field_150339_S, 1),
 				'6',
-				(new ItemStack(Items.field_151045_i, (int) (1))),
+				new ItemStack(Items.field_151045_i, 1),
 				'7',
-				(new ItemStack(Blocks.field_150340_R, (int) (1))),
+				new ItemStack(Blocks.field_150340_R, 1),
 				'8',
-				(new ItemStack(Items.field_151045_i, (int) (1))));
+				new ItemStack(Items.field_151045_i, 1));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

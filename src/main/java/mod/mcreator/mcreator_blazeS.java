@@ -29,23 +29,23 @@ public class mcreator_blazeS {
 
 	public void load() {
 		// This is a full ring around blazeP; it is the only way into the legendary recipe.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), "012", "345", "678", '0',
-				(new ItemStack(Items.field_151166_bC, (int) (1))),
-				'1', (new ItemStack(Blocks.field_150340_R, (int) (1))),
+		GameRegistry.addRecipe(new ItemStack(block, 1), "012", "345", "678", '0',
+				new ItemStack(Items.field_151166_bC, 1),
+				'1', new ItemStack(Blocks.field_150340_R, 1),
 				'2',
-				(new ItemStack(Items.field_151166_bC, (int) (1))),
+				new ItemStack(Items.field_151166_bC, 1),
 				'3',
-				(new ItemStack(Blocks.field_150484_ah, (int) (1))),
+				new ItemStack(Blocks.field_150484_ah, 1),
 				'4',
-				(new ItemStack(mcreator_blazeP.block, (int) (1))),
+				new ItemStack(mcreator_blazeP.block, 1),
 				'5',
-				(new ItemStack(Blocks.field_150484_ah, (int) (1))),
+				new ItemStack(Blocks.field_150484_ah, 1),
 				'6',
-				(new ItemStack(Items.field_151166_bC, (int) (1))),
+				new ItemStack(Items.field_151166_bC, 1),
 				'7',
-				(new ItemStack(Blocks.field_150340_R, (int) (1))),
+				new ItemStack(Blocks.field_150340_R, 1),
 				'8',
-				(new ItemStack(Items.field_151166_bC, (int) (1))));
+				new ItemStack(Items.field_151166_bC, 1));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

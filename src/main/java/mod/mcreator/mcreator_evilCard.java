@@ -19,12 +19,12 @@ public class mcreator_evilCard {
 		// The 3x3 pattern "012"/"345"/"678" gives each grid cell its own key, so the layout is
 		// fixed: corners 0, 2, 6, 8 take the damage-1 variant of field_151100_aR, edges take
 		// field_151074_bl, and the centre takes one mcreator_blankCard item.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0',
-				new ItemStack(Items.field_151100_aR, (int) (1), (int) 1), '1', new ItemStack(Items.field_151074_bl, (int) (1)),
-				'2', new ItemStack(Items.field_151100_aR, (int) (1), (int) 1), '3', new ItemStack(Items.field_151074_bl, (int) (1)),
-				'4', new ItemStack(mcreator_blankCard.block, (int) (1)), '5', new ItemStack(Items.field_151074_bl, (int) (1)),
-				'6', new ItemStack(Items.field_151100_aR, (int) (1), (int) 1), '7', new ItemStack(Items.field_151074_bl, (int) (1)),
-				'8', new ItemStack(Items.field_151100_aR, (int) (1), (int) 1) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
+				new ItemStack(Items.field_151100_aR, 1, 1), '1', new ItemStack(Items.field_151074_bl, 1),
+				'2', new ItemStack(Items.field_151100_aR, 1, 1), '3', new ItemStack(Items.field_151074_bl, 1),
+				'4', new ItemStack(mcreator_blankCard.block, 1), '5', new ItemStack(Items.field_151074_bl, 1),
+				'6', new ItemStack(Items.field_151100_aR, 1, 1), '7', new ItemStack(Items.field_151074_bl, 1),
+				'8', new ItemStack(Items.field_151100_aR, 1, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

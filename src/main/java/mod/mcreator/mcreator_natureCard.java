@@ -18,12 +18,12 @@ public class mcreator_natureCard {
 	public void load() {
 		// Same 3x3 layout as the Evil card, but the corners use damage value 10 of field_151100_aR
 		// instead of 1; that damage value alone tells the two recipes apart.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0',
-				new ItemStack(Items.field_151100_aR, (int) (1), (int) 10), '1', new ItemStack(Items.field_151074_bl, (int) (1)),
-				'2', new ItemStack(Items.field_151100_aR, (int) (1), (int) 10), '3', new ItemStack(Items.field_151074_bl, (int) (1)),
-				'4', new ItemStack(mcreator_blankCard.block, (int) (1)), '5', new ItemStack(Items.field_151074_bl, (int) (1)),
-				'6', new ItemStack(Items.field_151100_aR, (int) (1), (int) 10), '7', new ItemStack(Items.field_151074_bl, (int) (1)),
-				'8', new ItemStack(Items.field_151100_aR, (int) (1), (int) 10) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
+				new ItemStack(Items.field_151100_aR, 1, 10), '1', new ItemStack(Items.field_151074_bl, 1),
+				'2', new ItemStack(Items.field_151100_aR, 1, 10), '3', new ItemStack(Items.field_151074_bl, 1),
+				'4', new ItemStack(mcreator_blankCard.block, 1), '5', new ItemStack(Items.field_151074_bl, 1),
+				'6', new ItemStack(Items.field_151100_aR, 1, 10), '7', new ItemStack(Items.field_151074_bl, 1),
+				'8', new ItemStack(Items.field_151100_aR, 1, 10) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -30,28 +30,28 @@ public class mcreator_undeadCard
 	 * and it yields one stack of size 1.
 	 */
 	public void load(){
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{
 			"012", 
 			"345", 
 			"678", 
 			
-			'0', new ItemStack(Items.field_151100_aR, (int)(1), (int)(5)), 
+			'0', new ItemStack(Items.field_151100_aR, 1, 5), 
 			
-			'1', new ItemStack(Items.field_151074_bl, (int)(1)), 
+			'1', new ItemStack(Items.field_151074_bl, 1), 
 			
-			'2', new ItemStack(Items.field_151100_aR, (int)(1), (int)(5)), 
+			'2', new ItemStack(Items.field_151100_aR, 1, 5), 
 			
-			'3', new ItemStack(Items.field_151074_bl, (int)(1)), 
+			'3', new ItemStack(Items.field_151074_bl, 1), 
 			
-			'4', new ItemStack(mcreator_blankCard.block, (int)(1)), 
+			'4', new ItemStack(mcreator_blankCard.block, 1), 
 			
-			'5', new ItemStack(Items.field_151074_bl, (int)(1)), 
+			'5', new ItemStack(Items.field_151074_bl, 1), 
 			
-			'6', new ItemStack(Items.field_151100_aR, (int)(1), (int)(5)), 
+			'6', new ItemStack(Items.field_151100_aR, 1, 5), 
 			
-			'7', new ItemStack(Items.field_151074_bl, (int)(1)), 
+			'7', new ItemStack(Items.field_151074_bl, 1), 
 			
-			'8', new ItemStack(Items.field_151100_aR, (int)(1), (int)(5))
+			'8', new ItemStack(Items.field_151100_aR, 1, 5)
 		});
     }
 	

@@ -20,17 +20,17 @@ public class mcreator_blankCard {
 	 * The id 515 must not be taken by another item, because the static block below registers under
 	 * it.
 	 */
-	public static Item block = new ItemblankCard(515);
+	public static Item item = new ItemblankCard(515);
 	public static Object instance;
 
 	// registers the item in the item registry under its numeric id
 	static {
-		Item.field_150901_e.func_148756_a(515, "BlankCard", block);
+		Item.field_150901_e.func_148756_a(515, "BlankCard", item);
 	}
 
 	public void load() {
 		// 'X' has no ingredient, so those slots stay empty
-		GameRegistry.addRecipe(new ItemStack(block, 1), "XXX", "X4X", "XXX", '4',
+		GameRegistry.addRecipe(new ItemStack(item, 1), "XXX", "X4X", "XXX", '4',
 				new ItemStack(Items.field_151121_aF, 1));
 	}
 

@@ -18,18 +18,18 @@ import net.minecraft.world.World;
  * Common blaze card; it is the first step in the chain blaze, blazeE, blazeP, blazeS, blazeL.
  */
 public class mcreator_blaze {
-	public static Item block = new Itemblaze(439);
+	public static Item item = new Itemblaze(439);
 	public static Object instance;
 
 	// registers the item in the item registry under its numeric id
 	static {
-		Item.field_150901_e.func_148756_a(439, "Blaze", block);
+		Item.field_150901_e.func_148756_a(439, "Blaze", item);
 	}
 
 	public void load() {
 		// 'X' has no ingredient, so those slots stay empty
-		GameRegistry.addRecipe(new ItemStack(block, 1), "XXX", "X4X", "X7X", '4',
-				new ItemStack(mcreator_undeadCard.block, 1),
+		GameRegistry.addRecipe(new ItemStack(item, 1), "XXX", "X4X", "X7X", '4',
+				new ItemStack(mcreator_undeadCard.item, 1),
 				'7', new ItemStack(Items.field_151065_br, 1));
 	}
 

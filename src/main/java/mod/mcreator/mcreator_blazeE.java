@@ -18,25 +18,25 @@ import net.minecraft.world.World;
  * Evolved blaze card, crafted around the common blaze card.
  */
 public class mcreator_blazeE {
-	public static Item block = new ItemblazeE(440);
+	public static Item item = new ItemblazeE(440);
 	public static Object instance;
 
 	// registers the item in the item registry under its numeric id
 	static {
-		Item.field_150901_e.func_148756_a(440, "BlazeE", block);
+		Item.field_150901_e.func_148756_a(440, "BlazeE", item);
 	}
 
 	public void load() {
 		// The nine slots are all filled: the blaze card in the centre, with a symmetric ring of
 		// vanilla items around it.
-		GameRegistry.addRecipe(new ItemStack(block, 1), "012", "345", "678", '0',
+		GameRegistry.addRecipe(new ItemStack(item, 1), "012", "345", "678", '0',
 				new ItemStack(Items.field_151072_bj, 1),
 				'1', new ItemStack(Items.field_151043_k, 1),
 				'2',
 				new ItemStack(Items.field_151072_bj, 1),
 				'3', new ItemStack(Items.field_151042_j, 1),
 				'4',
-				new ItemStack(mcreator_blaze.block, 1),
+				new ItemStack(mcreator_blaze.item, 1),
 				'5', new ItemStack(Items.field_151042_j, 1),
 				'6',
 				new ItemStack(Items.field_151072_bj, 1),

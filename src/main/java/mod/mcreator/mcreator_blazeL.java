@@ -18,23 +18,23 @@ import net.minecraft.world.World;
  * Legendary blaze card, the top of the blaze chain, crafted from the superior card.
  */
 public class mcreator_blazeL {
-	public static Item block = new ItemblazeL(443);
+	public static Item item = new ItemblazeL(443);
 	public static Object instance;
 
 	// registers the item in the item registry under its numeric id
 	static {
-		Item.field_150901_e.func_148756_a(443, "BlazeL", block);
+		Item.field_150901_e.func_148756_a(443, "BlazeL", item);
 	}
 
 	public void load() {
 		// 'X' has no ingredient, so those slots stay empty
-		GameRegistry.addRecipe(new ItemStack(block, 1), "X1X", "345", "X7X",
+		GameRegistry.addRecipe(new ItemStack(item, 1), "X1X", "345", "X7X",
 				'1',
 				new ItemStack(Blocks.field_150475_bE, 1),
 				'3',
 				new ItemStack(Blocks.field_150475_bE, 1),
 				'4',
-				new ItemStack(mcreator_blazeS.block, 1),
+				new ItemStack(mcreator_blazeS.item, 1),
 				'5',
 				new ItemStack(Blocks.field_150475_bE, 1),
 				'7',

@@ -19,17 +19,17 @@ import net.minecraft.world.World;
  * Powerful blaze card, crafted from the evolved card.
  */
 public class mcreator_blazeP {
-	public static Item block = new ItemblazeP(441);
+	public static Item item = new ItemblazeP(441);
 	public static Object instance;
 
 	// registers the item in the item registry under its numeric id
 	static {
-		Item.field_150901_e.func_148756_a(441, "BlazeP", block);
+		Item.field_150901_e.func_148756_a(441, "BlazeP", item);
 	}
 
 	public void load() {
 		// This is a full 3x3 ring around blazeE; if blazeE changes, this recipe changes with it.
-		GameRegistry.addRecipe(new ItemStack(block, 1), "012", "345", "678", '0',
+		GameRegistry.addRecipe(new ItemStack(item, 1), "012", "345", "678", '0',
 				new ItemStack(Items.field_151045_i, 1),
 				'1', new ItemStack(Blocks.field_150340_R, 1),
 				'2',
@@ -37,7 +37,7 @@ public class mcreator_blazeP {
 				'3',
 				new ItemStack(Blocks.field_150339_S, 1),
 				'4',
-				new ItemStack(mcreator_blazeE.block, 1),
+				new ItemStack(mcreator_blazeE.item, 1),
 				'5',
 				new ItemStack(Blocks.field_150339_S, 1),
 				'6',

@@ -19,17 +19,17 @@ import net.minecraft.world.World;
  * Superior blaze card, crafted from the powerful card.
  */
 public class mcreator_blazeS {
-	public static Item block = new ItemblazeS(442);
+	public static Item item = new ItemblazeS(442);
 	public static Object instance;
 
 	// registers the item in the item registry under its numeric id
 	static {
-		Item.field_150901_e.func_148756_a(442, "BlazeS", block);
+		Item.field_150901_e.func_148756_a(442, "BlazeS", item);
 	}
 
 	public void load() {
 		// This is a full ring around blazeP; it is the only way into the legendary recipe.
-		GameRegistry.addRecipe(new ItemStack(block, 1), "012", "345", "678", '0',
+		GameRegistry.addRecipe(new ItemStack(item, 1), "012", "345", "678", '0',
 				new ItemStack(Items.field_151166_bC, 1),
 				'1', new ItemStack(Blocks.field_150340_R, 1),
 				'2',
@@ -37,7 +37,7 @@ public class mcreator_blazeS {
 				'3',
 				new ItemStack(Blocks.field_150484_ah, 1),
 				'4',
-				new ItemStack(mcreator_blazeP.block, 1),
+				new ItemStack(mcreator_blazeP.item, 1),
 				'5',
 				new ItemStack(Blocks.field_150484_ah, 1),
 				'6',

@@ -17,7 +17,7 @@ public class mcreator_cards {
 		// read when the tab is drawn, not at class load: the card classes read this tab while they load
 		@Override
 		public Item func_78016_d() {
-			return mcreator_blankCard.block;
+			return mcreator_blankCard.item;
 		}
 	};
 }

@@ -16,12 +16,12 @@ import net.minecraft.world.World;
  * Common creeper card.
  */
 public class mcreator_creeper {
-	public static Item block = new Itemcreeper(444);
+	public static Item item = new Itemcreeper(444);
 	public static Object instance;
 
 	// registers the item in the item registry under its numeric id
 	static {
-		Item.field_150901_e.func_148756_a(444, "Creeper", block);
+		Item.field_150901_e.func_148756_a(444, "Creeper", item);
 	}
 
 	/**

@@ -16,12 +16,12 @@ import net.minecraft.world.World;
  * Evolved creeper card.
  */
 public class mcreator_creeperE {
-	public static Item block = new ItemcreeperE(445);
+	public static Item item = new ItemcreeperE(445);
 	public static Object instance;
 
 	// registers the item in the item registry under its numeric id
 	static {
-		Item.field_150901_e.func_148756_a(445, "CreeperE", block);
+		Item.field_150901_e.func_148756_a(445, "CreeperE", item);
 	}
 
 	/**

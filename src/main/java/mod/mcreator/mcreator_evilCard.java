@@ -19,10 +19,10 @@ public class mcreator_evilCard {
 		// The 3x3 pattern "012"/"345"/"678" gives each grid cell its own key, so the layout is
 		// fixed: corners 0, 2, 6, 8 take the damage-1 variant of field_151100_aR, edges take
 		// field_151074_bl, and the centre takes one mcreator_blankCard item.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { "012", "345", "678", '0',
 				new ItemStack(Items.field_151100_aR, 1, 1), '1', new ItemStack(Items.field_151074_bl, 1),
 				'2', new ItemStack(Items.field_151100_aR, 1, 1), '3', new ItemStack(Items.field_151074_bl, 1),
-				'4', new ItemStack(mcreator_blankCard.block, 1), '5', new ItemStack(Items.field_151074_bl, 1),
+				'4', new ItemStack(mcreator_blankCard.item, 1), '5', new ItemStack(Items.field_151074_bl, 1),
 				'6', new ItemStack(Items.field_151100_aR, 1, 1), '7', new ItemStack(Items.field_151074_bl, 1),
 				'8', new ItemStack(Items.field_151100_aR, 1, 1) });
 	}
@@ -46,14 +46,14 @@ public class mcreator_evilCard {
 	public void registerRenderers() {
 	}
 
-	public static Item block;
+	public static Item item;
 	static {
 		// The constructor ignores its id argument; only the 516 passed to func_148756_a below
 		// decides the registry slot.
-		block = new ItemevilCard(516);
+		item = new ItemevilCard(516);
 		// Registers under id 516 and name "EvilCard"; both must stay unique across every card
 		// class, because the ids here run 459 to 469 plus 516 and 518.
-		Item.field_150901_e.func_148756_a(516, "EvilCard", block);
+		Item.field_150901_e.func_148756_a(516, "EvilCard", item);
 	}
 
 	public static Object instance;

@@ -35,13 +35,13 @@ public class mcreator_ghast {
 	public void registerRenderers() {
 	}
 
-	public static Item block;
+	public static Item item;
 	static {
 		// The id 459 is used only in the registration call; the constructor parameter is unused.
-		block = new Itemghast(459);
+		item = new Itemghast(459);
 		// Id 459 and name "Ghast" must not collide with the other cards registered in this
 		// package.
-		Item.field_150901_e.func_148756_a(459, "Ghast", block);
+		Item.field_150901_e.func_148756_a(459, "Ghast", item);
 	}
 
 	public static Object instance;

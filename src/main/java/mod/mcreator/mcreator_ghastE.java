@@ -35,12 +35,12 @@ public class mcreator_ghastE {
 	public void registerRenderers() {
 	}
 
-	public static Item block;
+	public static Item item;
 	static {
 		// The constructor ignores 460; the registry id comes only from the call below.
-		block = new ItemghastE(460);
+		item = new ItemghastE(460);
 		// Id 460 with name "GhastE" must stay unique among the card registrations.
-		Item.field_150901_e.func_148756_a(460, "GhastE", block);
+		Item.field_150901_e.func_148756_a(460, "GhastE", item);
 	}
 
 	public static Object instance;

@@ -35,12 +35,12 @@ public class mcreator_ghastL {
 	public void registerRenderers() {
 	}
 
-	public static Item block;
+	public static Item item;
 	static {
 		// The id passed to the constructor is unused; only the registration call below uses 463.
-		block = new ItemghastL(463);
+		item = new ItemghastL(463);
 		// Id 463 and name "GhastL" must not repeat in any other card class.
-		Item.field_150901_e.func_148756_a(463, "GhastL", block);
+		Item.field_150901_e.func_148756_a(463, "GhastL", item);
 	}
 
 	public static Object instance;

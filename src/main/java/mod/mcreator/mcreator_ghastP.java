@@ -35,12 +35,12 @@ public class mcreator_ghastP {
 	public void registerRenderers() {
 	}
 
-	public static Item block;
+	public static Item item;
 	static {
 		// The constructor discards 461; the registry id is set only by the call below.
-		block = new ItemghastP(461);
+		item = new ItemghastP(461);
 		// Id 461 and name "GhastP" must stay distinct from the other registered cards.
-		Item.field_150901_e.func_148756_a(461, "GhastP", block);
+		Item.field_150901_e.func_148756_a(461, "GhastP", item);
 	}
 
 	public static Object instance;

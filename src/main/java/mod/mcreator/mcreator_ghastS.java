@@ -35,12 +35,12 @@ public class mcreator_ghastS {
 	public void registerRenderers() {
 	}
 
-	public static Item block;
+	public static Item item;
 	static {
 		// The constructor ignores 462; only the registration below uses it.
-		block = new ItemghastS(462);
+		item = new ItemghastS(462);
 		// Id 462 and name "GhastS" must be unique across the card registrations.
-		Item.field_150901_e.func_148756_a(462, "GhastS", block);
+		Item.field_150901_e.func_148756_a(462, "GhastS", item);
 	}
 
 	public static Object instance;

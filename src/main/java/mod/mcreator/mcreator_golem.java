@@ -35,12 +35,12 @@ public class mcreator_golem {
 	public void registerRenderers() {
 	}
 
-	public static Item block;
+	public static Item item;
 	static {
 		// The constructor parameter is unused; the id 464 takes effect only in the call below.
-		block = new Itemgolem(464);
+		item = new Itemgolem(464);
 		// Id 464 and name "Golem" must not collide with the other cards.
-		Item.field_150901_e.func_148756_a(464, "Golem", block);
+		Item.field_150901_e.func_148756_a(464, "Golem", item);
 	}
 
 	public static Object instance;

@@ -35,12 +35,12 @@ public class mcreator_golemE {
 	public void registerRenderers() {
 	}
 
-	public static Item block;
+	public static Item item;
 	static {
 		// The constructor ignores 465; the registry id is assigned only below.
-		block = new ItemgolemE(465);
+		item = new ItemgolemE(465);
 		// Id 465 and name "GolemE" must stay unique among the card registrations.
-		Item.field_150901_e.func_148756_a(465, "GolemE", block);
+		Item.field_150901_e.func_148756_a(465, "GolemE", item);
 	}
 
 	public static Object instance;

@@ -35,12 +35,12 @@ public class mcreator_golemL {
 	public void registerRenderers() {
 	}
 
-	public static Item block;
+	public static Item item;
 	static {
 		// The id passed to the constructor is unused; 468 is applied only at registration.
-		block = new ItemgolemL(468);
+		item = new ItemgolemL(468);
 		// Id 468 and name "GolemL" must not repeat in any other card class.
-		Item.field_150901_e.func_148756_a(468, "GolemL", block);
+		Item.field_150901_e.func_148756_a(468, "GolemL", item);
 	}
 
 	public static Object instance;

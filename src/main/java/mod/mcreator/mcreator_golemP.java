@@ -35,12 +35,12 @@ public class mcreator_golemP {
 	public void registerRenderers() {
 	}
 
-	public static Item block;
+	public static Item item;
 	static {
 		// The constructor discards 466; only the registration call below uses it.
-		block = new ItemgolemP(466);
+		item = new ItemgolemP(466);
 		// Id 466 and name "GolemP" must stay distinct from the other cards.
-		Item.field_150901_e.func_148756_a(466, "GolemP", block);
+		Item.field_150901_e.func_148756_a(466, "GolemP", item);
 	}
 
 	public static Object instance;

@@ -35,12 +35,12 @@ public class mcreator_golemS {
 	public void registerRenderers() {
 	}
 
-	public static Item block;
+	public static Item item;
 	static {
 		// The constructor ignores 467; the registry id is taken from the call below.
-		block = new ItemgolemS(467);
+		item = new ItemgolemS(467);
 		// Id 467 and name "GolemS" must be unique across the card registrations.
-		Item.field_150901_e.func_148756_a(467, "GolemS", block);
+		Item.field_150901_e.func_148756_a(467, "GolemS", item);
 	}
 
 	public static Object instance;

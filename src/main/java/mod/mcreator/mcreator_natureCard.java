@@ -18,10 +18,10 @@ public class mcreator_natureCard {
 	public void load() {
 		// Same 3x3 layout as the Evil card, but the corners use damage value 10 of field_151100_aR
 		// instead of 1; that damage value alone tells the two recipes apart.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { "012", "345", "678", '0',
 				new ItemStack(Items.field_151100_aR, 1, 10), '1', new ItemStack(Items.field_151074_bl, 1),
 				'2', new ItemStack(Items.field_151100_aR, 1, 10), '3', new ItemStack(Items.field_151074_bl, 1),
-				'4', new ItemStack(mcreator_blankCard.block, 1), '5', new ItemStack(Items.field_151074_bl, 1),
+				'4', new ItemStack(mcreator_blankCard.item, 1), '5', new ItemStack(Items.field_151074_bl, 1),
 				'6', new ItemStack(Items.field_151100_aR, 1, 10), '7', new ItemStack(Items.field_151074_bl, 1),
 				'8', new ItemStack(Items.field_151100_aR, 1, 10) });
 	}
@@ -45,13 +45,13 @@ public class mcreator_natureCard {
 	public void registerRenderers() {
 	}
 
-	public static Item block;
+	public static Item item;
 	static {
 		// The constructor ignores 518; only the registration below uses it.
-		block = new ItemnatureCard(518);
+		item = new ItemnatureCard(518);
 		// Id 518 and name "NatureCard" must not collide with any other card, including "EvilCard"
 		// at 516.
-		Item.field_150901_e.func_148756_a(518, "NatureCard", block);
+		Item.field_150901_e.func_148756_a(518, "NatureCard", item);
 	}
 
 	public static Object instance;

@@ -35,12 +35,12 @@ public class mcreator_player {
 	public void registerRenderers() {
 	}
 
-	public static Item block;
+	public static Item item;
 	static {
 		// The constructor parameter is unused; the id 469 takes effect only at registration.
-		block = new Itemplayer(469);
+		item = new Itemplayer(469);
 		// Id 469 and name "Player" must stay unique among the card registrations.
-		Item.field_150901_e.func_148756_a(469, "Player", block);
+		Item.field_150901_e.func_148756_a(469, "Player", item);
 	}
 
 	public static Object instance;

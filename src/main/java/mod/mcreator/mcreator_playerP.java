@@ -46,14 +46,14 @@ public class mcreator_playerP {
 	 * Static initializers run in textual order, so this field is set before the static block below
 	 * reads it; moving the block above it would register null.
 	 */
-	public static Item block = new ItemplayerP(471);
+	public static Item item = new ItemplayerP(471);
 
 	public static Object instance;
 	
 	static {
 		// Ids shown here run from 470 to 483, one per card class, so a new card needs a number not
 		// already used.
-		Item.field_150901_e.func_148756_a(471, "PlayerP", block);
+		Item.field_150901_e.func_148756_a(471, "PlayerP", item);
 	}
 
 	static class ItemplayerP extends Item {

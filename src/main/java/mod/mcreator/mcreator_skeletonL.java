@@ -46,14 +46,14 @@ public class mcreator_skeletonL {
 	 * Static initializers run in textual order, so this field is set before the static block below
 	 * reads it; moving the block above it would register null.
 	 */
-	public static Item block = new ItemskeletonL(478);
+	public static Item item = new ItemskeletonL(478);
 
 	public static Object instance;
 	
 	static {
 		// Ids shown here run from 470 to 483, one per card class, so a new card needs a number not
 		// already used.
-		Item.field_150901_e.func_148756_a(478, "SkeletonL", block);
+		Item.field_150901_e.func_148756_a(478, "SkeletonL", item);
 	}
 
 	static class ItemskeletonL extends Item {

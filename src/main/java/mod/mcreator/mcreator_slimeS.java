@@ -19,7 +19,7 @@ public class mcreator_slimeS
 	 * Static initializers run in source order, so this item is built before the static block below
 	 * registers it; moving the block above this line would register a null.
 	 */
-	public static Item block = new ItemslimeS(482);
+	public static Item item = new ItemslimeS(482);
 
 	public void load() {}
 	
@@ -75,7 +75,7 @@ public class mcreator_slimeS
 	static
 	{
 		// Registers the item in the item registry under its numeric id and name
-		Item.field_150901_e.func_148756_a(482, "SlimeS", block);
+		Item.field_150901_e.func_148756_a(482, "SlimeS", item);
 	}
 	
 	public void serverLoad(FMLServerStartingEvent event) {}

@@ -19,7 +19,7 @@ public class mcreator_spider
 	 * Built before the static block runs, because static initializers execute top to bottom; the
 	 * registration relies on this field being set.
 	 */
-	public static Item block = new Itemspider(484);
+	public static Item item = new Itemspider(484);
 
 	public void load() {}
 	
@@ -73,7 +73,7 @@ public class mcreator_spider
 	static
 	{
 		// Registers the item in the item registry under its numeric id and name
-		Item.field_150901_e.func_148756_a(484, "Spider", block);
+		Item.field_150901_e.func_148756_a(484, "Spider", item);
 	}
 	
 	public void serverLoad(FMLServerStartingEvent event) {}

@@ -19,7 +19,7 @@ public class mcreator_spiderE
 	 * Built before the static block runs, because static initializers execute top to bottom; the
 	 * registration relies on this field being set.
 	 */
-	public static Item block = new ItemspiderE(485);
+	public static Item item = new ItemspiderE(485);
 
 	public void load() {}
 	
@@ -73,7 +73,7 @@ public class mcreator_spiderE
 	static
 	{
 		// Registers the item in the item registry under its numeric id and name
-		Item.field_150901_e.func_148756_a(485, "SpiderE", block);
+		Item.field_150901_e.func_148756_a(485, "SpiderE", item);
 	}
 	
 	public void serverLoad(FMLServerStartingEvent event) {}

@@ -19,7 +19,7 @@ public class mcreator_spiderL
 	 * Built before the static block runs, because static initializers execute top to bottom; the
 	 * registration relies on this field being set.
 	 */
-	public static Item block = new ItemspiderL(488);
+	public static Item item = new ItemspiderL(488);
 
 	public void load() {}
 	
@@ -74,7 +74,7 @@ public class mcreator_spiderL
 	static
 	{
 		// Registers the item in the item registry under its numeric id and name
-		Item.field_150901_e.func_148756_a(488, "SpiderL", block);
+		Item.field_150901_e.func_148756_a(488, "SpiderL", item);
 	}
 	
 	public void serverLoad(FMLServerStartingEvent event) {}

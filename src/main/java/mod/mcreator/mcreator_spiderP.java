@@ -19,7 +19,7 @@ public class mcreator_spiderP
 	 * Built before the static block runs, because static initializers execute top to bottom; the
 	 * registration relies on this field being set.
 	 */
-	public static Item block = new ItemspiderP(486);
+	public static Item item = new ItemspiderP(486);
 
 	public void load() {}
 	
@@ -75,7 +75,7 @@ public class mcreator_spiderP
 	static
 	{
 		// Registers the item in the item registry under its numeric id and name
-		Item.field_150901_e.func_148756_a(486, "SpiderP", block);
+		Item.field_150901_e.func_148756_a(486, "SpiderP", item);
 	}
 	
 	public void serverLoad(FMLServerStartingEvent event) {}

@@ -19,7 +19,7 @@ public class mcreator_spiderS
 	 * Built before the static block runs, because static initializers execute top to bottom; the
 	 * registration relies on this field being set.
 	 */
-	public static Item block = new ItemspiderS(487);
+	public static Item item = new ItemspiderS(487);
 
 	public void load() {}
 	
@@ -75,7 +75,7 @@ public class mcreator_spiderS
 	static
 	{
 		// Registers the item in the item registry under its numeric id and name
-		Item.field_150901_e.func_148756_a(487, "SpiderS", block);
+		Item.field_150901_e.func_148756_a(487, "SpiderS", item);
 	}
 	
 	public void serverLoad(FMLServerStartingEvent event) {}

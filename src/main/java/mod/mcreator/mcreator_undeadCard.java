@@ -21,16 +21,16 @@ public class mcreator_undeadCard
 	 * Built before the static block and before load, so the recipe below can name this item as its
 	 * output.
 	 */
-	public static Item block = new ItemundeadCard(517);
+	public static Item item = new ItemundeadCard(517);
 
 	/**
 	 * Adds a shaped 3x3 recipe. Each digit in the three rows is one grid slot, and the mapping
 	 * below binds it to an ingredient. The corners take one ingredient, the edges another, and the
-	 * centre takes the blank card. The recipe needs mcreator_blankCard.block to be built already,
+	 * centre takes the blank card. The recipe needs mcreator_blankCard.item to be built already,
 	 * and it yields one stack of size 1.
 	 */
 	public void load(){
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[]{
 			"012", 
 			"345", 
 			"678", 
@@ -43,7 +43,7 @@ public class mcreator_undeadCard
 			
 			'3', new ItemStack(Items.field_151074_bl, 1), 
 			
-			'4', new ItemStack(mcreator_blankCard.block, 1), 
+			'4', new ItemStack(mcreator_blankCard.item, 1), 
 			
 			'5', new ItemStack(Items.field_151074_bl, 1), 
 			
@@ -104,7 +104,7 @@ public class mcreator_undeadCard
 	static
 	{
 		// Registers the item in the item registry under its numeric id and name
-		Item.field_150901_e.func_148756_a(517, "UndeadCard", block);
+		Item.field_150901_e.func_148756_a(517, "UndeadCard", item);
 	}
 	
 	public void serverLoad(FMLServerStartingEvent event) {}

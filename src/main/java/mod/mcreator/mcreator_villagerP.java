@@ -19,7 +19,7 @@ public class mcreator_villagerP
 	 * Built before the static block runs, because static initializers execute top to bottom; the
 	 * registration relies on this field being set.
 	 */
-	public static Item block = new ItemvillagerP(491);
+	public static Item item = new ItemvillagerP(491);
 
 	public void load() {}
 	
@@ -75,7 +75,7 @@ public class mcreator_villagerP
 	static
 	{
 		// Registers the item in the item registry under its numeric id and name
-		Item.field_150901_e.func_148756_a(491, "VillagerP", block);
+		Item.field_150901_e.func_148756_a(491, "VillagerP", item);
 	}
 	
 	public void serverLoad(FMLServerStartingEvent event) {}

@@ -19,7 +19,7 @@ public class mcreator_villagerS
 	 * Built before the static block runs, because static initializers execute top to bottom; the
 	 * registration relies on this field being set.
 	 */
-	public static Item block = new ItemvillagerS(492);
+	public static Item item = new ItemvillagerS(492);
 
 	public void load() {}
 	
@@ -73,7 +73,7 @@ public class mcreator_villagerS
 	static
 	{
 		// Registers the item in the item registry under its numeric id and name
-		Item.field_150901_e.func_148756_a(492, "VillagerS", block);
+		Item.field_150901_e.func_148756_a(492, "VillagerS", item);
 	}
 	
 	public void serverLoad(FMLServerStartingEvent event) {}

@@ -43,14 +43,14 @@ public class mcreator_wolfS {
 	 * This must stay above the static block. Java runs static initializers in text order, so
 	 * moving it below would register null.
 	 */
-	public static Item block = new ItemwolfS(507);
+	public static Item item = new ItemwolfS(507);
 
 	public static Object instance;
 
 	static {
 		// Registers under id 507 and name "WolfS". Both must stay unique among the other cards
 		// (509 to 513).
-		Item.field_150901_e.func_148756_a(507, "WolfS", block);
+		Item.field_150901_e.func_148756_a(507, "WolfS", item);
 	}
 
 	static class ItemwolfS extends Item {

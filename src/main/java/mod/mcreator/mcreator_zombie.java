@@ -43,14 +43,14 @@ public class mcreator_zombie {
 	 * This must stay above the static block, because static initializers run in text order and
 	 * registering earlier would pass null.
 	 */
-	public static Item block = new Itemzombie(509);
+	public static Item item = new Itemzombie(509);
 
 	public static Object instance;
 
 	static {
 		// Registers under id 509 and name "Zombie". The id must differ from 507 and 510 to 513,
 		// which the other cards use.
-		Item.field_150901_e.func_148756_a(509, "Zombie", block);
+		Item.field_150901_e.func_148756_a(509, "Zombie", item);
 	}
 
 	static class Itemzombie extends Item {

@@ -43,14 +43,14 @@ public class mcreator_zombieE {
 	 * This must stay above the static block, because static initializers run in text order and
 	 * registering earlier would pass null.
 	 */
-	public static Item block = new ItemzombieE(510);
+	public static Item item = new ItemzombieE(510);
 
 	public static Object instance;
 
 	static {
 		// Registers under id 510 and name "ZombieE". The id must differ from 507, 509 and 511 to
 		// 513, which the other cards use.
-		Item.field_150901_e.func_148756_a(510, "ZombieE", block);
+		Item.field_150901_e.func_148756_a(510, "ZombieE", item);
 	}
 
 	static class ItemzombieE extends Item {

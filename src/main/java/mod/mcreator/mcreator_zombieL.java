@@ -43,14 +43,14 @@ public class mcreator_zombieL {
 	 * This must stay above the static block, because static initializers run in text order and
 	 * registering earlier would pass null.
 	 */
-	public static Item block = new ItemzombieL(513);
+	public static Item item = new ItemzombieL(513);
 
 	public static Object instance;
 
 	static {
 		// Registers under id 513 and name "ZombieL". The id must differ from 507 and 509 to 512,
 		// which the other cards use.
-		Item.field_150901_e.func_148756_a(513, "ZombieL", block);
+		Item.field_150901_e.func_148756_a(513, "ZombieL", item);
 	}
 
 	static class ItemzombieL extends Item {

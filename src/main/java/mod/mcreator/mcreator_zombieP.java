@@ -43,14 +43,14 @@ public class mcreator_zombieP {
 	 * This must stay above the static block, because static initializers run in text order and
 	 * registering earlier would pass null.
 	 */
-	public static Item block = new ItemzombieP(511);
+	public static Item item = new ItemzombieP(511);
 
 	public static Object instance;
 
 	static {
 		// Registers under id 511 and name "ZombieP". The id must differ from 507, 509, 510, 512
 		// and 513, which the other cards use.
-		Item.field_150901_e.func_148756_a(511, "ZombieP", block);
+		Item.field_150901_e.func_148756_a(511, "ZombieP", item);
 	}
 
 	static class ItemzombieP extends Item {

@@ -43,14 +43,14 @@ public class mcreator_zombieS {
 	 * This must stay above the static block, because static initializers run in text order and
 	 * registering earlier would pass null.
 	 */
-	public static Item block = new ItemzombieS(512);
+	public static Item item = new ItemzombieS(512);
 
 	public static Object instance;
 
 	static {
 		// Registers under id 512 and name "ZombieS". The id must differ from 507, 509 to 511 and
 		// 513, which the other cards use.
-		Item.field_150901_e.func_148756_a(512, "ZombieS", block);
+		Item.field_150901_e.func_148756_a(512, "ZombieS", item);
 	}
 
 	static class ItemzombieS extends Item {

@@ -35,13 +35,13 @@ public class ClientStartTest {
 	@Test
 	public void clientStartRegistersEveryCard() throws Exception {
 		assertSame(ClientProxyhostilecards.class, hostilecards.proxy.getClass());
-		assertSame(mcreator_blaze.block, Item.field_150901_e.func_148754_a(439));
-		assertSame(mcreator_blankCard.block, Item.field_150901_e.func_82594_a("BlankCard"));
-		assertSame(mcreator_natureCard.block, Item.field_150901_e.func_148754_a(518));
+		assertSame(mcreator_blaze.item, Item.field_150901_e.func_148754_a(439));
+		assertSame(mcreator_blankCard.item, Item.field_150901_e.func_82594_a("BlankCard"));
+		assertSame(mcreator_natureCard.item, Item.field_150901_e.func_148754_a(518));
 		TreeSet<Integer> ids = new TreeSet<Integer>();
 		for (int i = 1; i <= 53; i++) {
 			Field element = hostilecards.class.getDeclaredField("mcreator_" + i);
-			Item card = (Item) element.getType().getField("block").get(null);
+			Item card = (Item) element.getType().getField("item").get(null);
 			int id = Item.field_150901_e.func_148757_b(card);
 			assertSame(card, Item.field_150901_e.func_148754_a(id));
 			assertSame(card, Item.field_150901_e.func_82594_a(Item.field_150901_e.func_148750_c(card)));
@@ -60,7 +60,7 @@ public class ClientStartTest {
 		for (CreativeTabs tab : CreativeTabs.field_78032_a)
 			if (tab.func_78013_b().equals("cards"))
 				cards = tab;
-		assertSame(mcreator_blankCard.block, cards.func_78016_d());
+		assertSame(mcreator_blankCard.item, cards.func_78016_d());
 		List<ItemStack> stacks = new ArrayList<ItemStack>();
 		cards.func_78018_a(stacks);
 		List<Object> items = new ArrayList<Object>();
@@ -71,14 +71,14 @@ public class ClientStartTest {
 			registered.add(item);
 		assertEquals(53, items.size());
 		assertEquals(registered, items);
-		assertTrue(items.contains(mcreator_wolfS.block));
+		assertTrue(items.contains(mcreator_wolfS.item));
 	}
 
 	@Test
 	public void tooltipsGiveRarityThenTypeOrTheBoundLine() {
-		assertEquals(Arrays.asList("Rarity - Legendary", "Type - Nature"), tooltip(mcreator_golemL.block));
-		assertEquals(Arrays.asList("Bound Undead"), tooltip(mcreator_undeadCard.block));
-		assertEquals(Collections.emptyList(), tooltip(mcreator_blankCard.block));
+		assertEquals(Arrays.asList("Rarity - Legendary", "Type - Nature"), tooltip(mcreator_golemL.item));
+		assertEquals(Arrays.asList("Bound Undead"), tooltip(mcreator_undeadCard.item));
+		assertEquals(Collections.emptyList(), tooltip(mcreator_blankCard.item));
 	}
 
 	@Test

@@ -44,7 +44,7 @@ public class CraftingTest {
 
 	@Test
 	public void blankCardFromOnePaperInTheCentre() {
-		assertCrafts(mcreator_blankCard.block, null, null, null, null, of(Items.field_151121_aF), null, null, null, null);
+		assertCrafts(mcreator_blankCard.item, null, null, null, null, of(Items.field_151121_aF), null, null, null, null);
 		// a slot that the recipe leaves empty must be empty
 		assertNull(GameRegistry.findMatchingRecipe(of(Items.field_151121_aF), null, null, null, of(Items.field_151121_aF), null,
 				null, null, null));
@@ -52,24 +52,24 @@ public class CraftingTest {
 
 	@Test
 	public void boundCardsAreToldApartByTheDyeColour() {
-		ItemStack nugget = of(Items.field_151074_bl), blank = of(mcreator_blankCard.block);
-		assertCrafts(mcreator_evilCard.block, ring(new ItemStack(Items.field_151100_aR, 1, 1), nugget, nugget, blank));
-		assertCrafts(mcreator_undeadCard.block, ring(new ItemStack(Items.field_151100_aR, 1, 5), nugget, nugget, blank));
-		assertCrafts(mcreator_natureCard.block, ring(new ItemStack(Items.field_151100_aR, 1, 10), nugget, nugget, blank));
+		ItemStack nugget = of(Items.field_151074_bl), blank = of(mcreator_blankCard.item);
+		assertCrafts(mcreator_evilCard.item, ring(new ItemStack(Items.field_151100_aR, 1, 1), nugget, nugget, blank));
+		assertCrafts(mcreator_undeadCard.item, ring(new ItemStack(Items.field_151100_aR, 1, 5), nugget, nugget, blank));
+		assertCrafts(mcreator_natureCard.item, ring(new ItemStack(Items.field_151100_aR, 1, 10), nugget, nugget, blank));
 		assertNull(GameRegistry.findMatchingRecipe(ring(new ItemStack(Items.field_151100_aR, 1, 4), nugget, nugget, blank)));
 	}
 
 	@Test
 	public void blazeChainFromCommonToLegendary() {
-		assertCrafts(mcreator_blaze.block, null, null, null, null, of(mcreator_undeadCard.block), null, null,
+		assertCrafts(mcreator_blaze.item, null, null, null, null, of(mcreator_undeadCard.item), null, null,
 				of(Items.field_151065_br), null);
-		assertCrafts(mcreator_blazeE.block,
-				ring(of(Items.field_151072_bj), of(Items.field_151043_k), of(Items.field_151042_j), of(mcreator_blaze.block)));
-		assertCrafts(mcreator_blazeP.block,
-				ring(of(Items.field_151045_i), of(Blocks.field_150340_R), of(Blocks.field_150339_S), of(mcreator_blazeE.block)));
-		assertCrafts(mcreator_blazeS.block,
-				ring(of(Items.field_151166_bC), of(Blocks.field_150340_R), of(Blocks.field_150484_ah), of(mcreator_blazeP.block)));
+		assertCrafts(mcreator_blazeE.item,
+				ring(of(Items.field_151072_bj), of(Items.field_151043_k), of(Items.field_151042_j), of(mcreator_blaze.item)));
+		assertCrafts(mcreator_blazeP.item,
+				ring(of(Items.field_151045_i), of(Blocks.field_150340_R), of(Blocks.field_150339_S), of(mcreator_blazeE.item)));
+		assertCrafts(mcreator_blazeS.item,
+				ring(of(Items.field_151166_bC), of(Blocks.field_150340_R), of(Blocks.field_150484_ah), of(mcreator_blazeP.item)));
 		ItemStack emeraldBlock = of(Blocks.field_150475_bE);
-		assertCrafts(mcreator_blazeL.block, ring(null, emeraldBlock, emeraldBlock, of(mcreator_blazeS.block)));
+		assertCrafts(mcreator_blazeL.item, ring(null, emeraldBlock, emeraldBlock, of(mcreator_blazeS.item)));
 	}
 }

@@ -65,7 +65,7 @@ public class ElementHooksTest {
 	@Test
 	public void aFuelBurnsAsLongAsAnElementSaysAndACardIsNoFuel() {
 		assertEquals(100, GameRegistry.getFuelValue(new ItemStack(Items.field_151121_aF, 1)));
-		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(mcreator_zombie.block, 1)));
+		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(mcreator_zombie.item, 1)));
 	}
 
 	@Test

@@ -23,8 +23,8 @@ public class ServerStartTest {
 	@Test
 	public void serverStartTakesTheCommonProxyAndRegistersTheCards() {
 		assertSame(CommonProxyhostilecards.class, hostilecards.proxy.getClass());
-		assertSame(mcreator_zombieS.block, Item.field_150901_e.func_82594_a("ZombieS"));
-		assertSame(mcreator_evilCard.block, Item.field_150901_e.func_148754_a(516));
+		assertSame(mcreator_zombieS.item, Item.field_150901_e.func_82594_a("ZombieS"));
+		assertSame(mcreator_evilCard.item, Item.field_150901_e.func_148754_a(516));
 	}
 
 	@Test
